@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraftforge.registries;
+import java.util.concurrent.atomic.AtomicReference;
+public class RegistryObject<T> extends AtomicReference<T> {}
